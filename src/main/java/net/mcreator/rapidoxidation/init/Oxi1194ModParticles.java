@@ -1,7 +1,6 @@
 package net.mcreator.rapidoxidation.init;
 
 import net.mcreator.rapidoxidation.client.particle.OxidizeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class Oxi1194ModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() resolves here because particle types are registered before this event fires.
-		event.registerSpriteSet((ParticleType) Oxi1194ModParticleTypes.OXIDIZE.get(), OxidizeParticle::provider);
+		event.registerSpriteSet(Oxi1194ModParticleTypes.OXIDIZE.get(), OxidizeParticle::provider);
 	}
 }
